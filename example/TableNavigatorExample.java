@@ -75,8 +75,9 @@ public class TableNavigatorExample extends AbstractTableModel implements TableNa
     public void showRange(long start, long end) {
         this.start = start;
         this.end = end;
+        NavigationEvent event = new NavigationEvent(this);
         for (NavigationListener l : listenerList.getListeners(NavigationListener.class)) {
-            l.navigationChanged(new NavigationEvent(this));
+            l.navigationChanged(event);
         }
     }
 
